@@ -1,0 +1,29 @@
+// Stand-in for androidx.viewbinding.ViewBindings from androidx.databinding:viewbinding, which no
+// registry here serves: only the member that the generated bindings call.
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewBindings {
+  private ViewBindings() {}
+
+  /**
+   * Finds the view with the given id below rootView. rootView itself never matches; null when no
+   * descendant carries the id.
+   */
+  @SuppressWarnings("unchecked")
+  public static <T extends View> T findChildViewById(View rootView, int id) {
+    if (!(rootView instanceof ViewGroup)) {
+      return null;
+    }
+    ViewGroup group = (ViewGroup) rootView;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      View found = group.getChildAt(i).findViewById(id);
+      if (found != null) {
+        return (T) found;
+      }
+    }
+    return null;
+  }
+}
