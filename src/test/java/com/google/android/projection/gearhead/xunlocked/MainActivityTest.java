@@ -24,13 +24,13 @@ public class MainActivityTest {
     assertEquals(label, activity.getSupportActionBar().getTitle());
     assertEquals(label, toolbar.getTitle());
 
-    View options = activity.findViewById(R.id.button_classic);
-    assertTrue(options.isShown());
+    assertTrue(activity.findViewById(R.id.button_classic).isShown());
+    View appBar = (View) toolbar.getParent();
     int[] bar = new int[2];
     int[] content = new int[2];
-    ((View) toolbar.getParent()).getLocationOnScreen(bar);
+    appBar.getLocationOnScreen(bar);
     activity.findViewById(R.id.nav_host_fragment_content_main).getLocationOnScreen(content);
     assertTrue(toolbar.getHeight() > 0);
-    assertTrue(content[1] >= bar[1] + ((View) toolbar.getParent()).getHeight());
+    assertTrue(content[1] >= bar[1] + appBar.getHeight());
   }
 }
